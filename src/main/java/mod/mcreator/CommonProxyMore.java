@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyMore {
+
+	public void registerRenderers(More ins) {
+	}
+
+}
