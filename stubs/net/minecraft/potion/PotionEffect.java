@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge, which no registry serves: only what the mod calls.
+package net.minecraft.potion;
+
+public class PotionEffect {
+
+	public final Potion potion;
+	public final int duration;
+	public final int amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+}
