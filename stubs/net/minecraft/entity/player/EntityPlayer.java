@@ -15,7 +15,7 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
 	public final String name;
 	public World field_70170_p;
-	public BlockPos pos;
+	public final BlockPos pos;
 	public final List<TextComponentString> messages = new ArrayList<>();
 	public final List<ItemStack> inventory = new ArrayList<>();
 

@@ -61,9 +61,10 @@ public class IntegratedServer extends MinecraftServer implements ICommandManager
 		String[] words = (line.startsWith("/") ? line.substring(1) : line).split(" ");
 		String[] args = Arrays.copyOfRange(words, 1, words.length);
 		if (words[0].equals("help")) {
+			ICommand named = args.length == 0 ? null : find(args[0]);
 			List<ICommand> shown = new ArrayList<>();
 			for (ICommand command : commands)
-				if (args.length == 0 || command == find(args[0]))
+				if (args.length == 0 || command == named)
 					shown.add(command);
 			if (shown.isEmpty())
 				reply(sender, "Unknown command");
