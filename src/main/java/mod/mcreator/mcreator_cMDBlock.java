@@ -11,6 +11,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
@@ -86,6 +87,10 @@ public class mcreator_cMDBlock {
 			int i = sender.func_180425_c().func_177958_n();
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();
+			if (!(sender instanceof EntityPlayer)) {
+				sender.func_145747_a(new TextComponentString(this.func_71518_a(sender)));
+				return;
+			}
 			EntityPlayer entity = (EntityPlayer) sender;
 			WorldServer[] list = server.field_71305_c;
 			WorldServer ws = null;

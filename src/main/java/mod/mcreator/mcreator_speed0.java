@@ -88,6 +88,10 @@ public class mcreator_speed0 {
 			int i = sender.func_180425_c().func_177958_n();
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();
+			if (!(sender instanceof EntityPlayer)) {
+				sender.func_145747_a(new TextComponentString(this.func_71518_a(sender)));
+				return;
+			}
 			EntityPlayer entity = (EntityPlayer) sender;
 			WorldServer[] list = server.field_71305_c;
 			WorldServer ws = null;

@@ -87,8 +87,11 @@ public class mcreator_speedMin3 {
          double x = sender.func_180425_c().func_177958_n();
          double y = sender.func_180425_c().func_177956_o();
          double z = sender.func_180425_c().func_177952_p();
-         // The sender must be an EntityPlayer. Any other sender makes this cast throw
-         // ClassCastException before the message is sent.
+         // Only a player can take the effect; any other sender is shown the usage.
+         if (!(sender instanceof EntityPlayer)) {
+            sender.func_145747_a(new TextComponentString(this.func_71518_a(sender)));
+            return;
+         }
          EntityPlayer entity = (EntityPlayer)sender;
          World targetWorld = null;
          WorldServer[] worlds = server.field_71305_c;

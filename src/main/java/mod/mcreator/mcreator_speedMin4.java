@@ -13,6 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -86,8 +87,11 @@ public class mcreator_speedMin4 {
          double x = sender.func_180425_c().func_177958_n();
          double y = sender.func_180425_c().func_177956_o();
          double z = sender.func_180425_c().func_177952_p();
-         // The sender must be an EntityPlayer. Any other sender makes this cast throw
-         // ClassCastException.
+         // Only a player can take the effect; any other sender is shown the usage.
+         if (!(sender instanceof EntityPlayer)) {
+            sender.func_145747_a(new TextComponentString(this.func_71518_a(sender)));
+            return;
+         }
          EntityPlayer entity = (EntityPlayer)sender;
          World targetWorld = null;
          WorldServer[] worlds = server.field_71305_c;

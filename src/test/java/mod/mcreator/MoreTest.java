@@ -9,11 +9,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.integrated.IntegratedServer;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
 
 import org.junit.Before;
@@ -39,6 +41,20 @@ public class MoreTest {
 		return chat;
 	}
 
+	private List<String> runFromConsole(String line) {
+		List<String> chat = new ArrayList<>();
+		server.func_71187_D().func_71556_a(new ICommandSender() {
+			public BlockPos func_180425_c() {
+				return new BlockPos(0, 0, 0);
+			}
+
+			public void func_145747_a(TextComponentString message) {
+				chat.add(message.text);
+			}
+		}, line);
+		return chat;
+	}
+
 	private void assertEffect(Potion potion, int amplifier) {
 		PotionEffect effect = player.activeEffects.get(potion);
 		assertEquals(amplifier, effect.amplifier);
@@ -57,6 +73,7 @@ public class MoreTest {
 	@Test
 	public void cmdblockGivesACommandBlock() {
 		run("/cmdblock");
+		assertEquals(Arrays.asList("/cmdblock Gives you a command block!"), runFromConsole("/cmdblock"));
 		assertEquals(1, player.inventory.size());
 		assertEquals("command_block", player.inventory.get(0).item);
 	}
@@ -65,6 +82,7 @@ public class MoreTest {
 	public void speed0GivesSpeed() {
 		assertEquals(Arrays.asList("No, it's not worth a whoosh."), run("/speed0"));
 		assertEffect(MobEffects.field_76424_c, 0);
+		assertEquals(Arrays.asList("/speed0 Doesn't make you go faster, why would you use speed 1?"), runFromConsole("/speed0"));
 	}
 
 	@Test
@@ -75,6 +93,9 @@ public class MoreTest {
 		for (int level = 0; level < commands.length; level++) {
 			assertEquals(Arrays.asList(commands[level]).subList(1, commands[level].length), run("/" + commands[level][0]));
 			assertEffect(MobEffects.field_76421_d, level);
+			List<String> usage = runFromConsole("/" + commands[level][0]);
+			assertEquals(1, usage.size());
+			assertTrue(usage.get(0), usage.get(0).startsWith("/" + commands[level][0] + " "));
 		}
 		assertNull(player.activeEffects.get(MobEffects.field_76424_c));
 	}
