@@ -1,12 +1,9 @@
 // Stand-in for Minecraft/Forge, which no registry serves: only what the mod calls.
 package net.minecraft.command;
 
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
 
 public interface ICommandSender {
-
-	BlockPos func_180425_c();
 
 	void func_145747_a(TextComponentString message);
 

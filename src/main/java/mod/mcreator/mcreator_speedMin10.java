@@ -85,9 +85,6 @@ public class mcreator_speedMin10 {
 
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			int i = sender.func_180425_c().func_177958_n();
-			int j = sender.func_180425_c().func_177956_o();
-			int k = sender.func_180425_c().func_177952_p();
 			if (!(sender instanceof EntityPlayer)) {
 				sender.func_145747_a(new TextComponentString(this.func_71518_a(sender)));
 				return;

@@ -84,9 +84,6 @@ public class mcreator_speedMin8 {
       }
 
       public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-         double x = sender.func_180425_c().func_177958_n();
-         double y = sender.func_180425_c().func_177956_o();
-         double z = sender.func_180425_c().func_177952_p();
          // Only a player can take the effect; any other sender is shown the usage.
          if (!(sender instanceof EntityPlayer)) {
             sender.func_145747_a(new TextComponentString(this.func_71518_a(sender)));

@@ -15,7 +15,6 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.integrated.IntegratedServer;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
 
 import org.junit.Before;
@@ -44,10 +43,6 @@ public class MoreTest {
 	private List<String> runFromConsole(String line) {
 		List<String> chat = new ArrayList<>();
 		server.func_71187_D().func_71556_a(new ICommandSender() {
-			public BlockPos func_180425_c() {
-				return new BlockPos(0, 0, 0);
-			}
-
 			public void func_145747_a(TextComponentString message) {
 				chat.add(message.text);
 			}

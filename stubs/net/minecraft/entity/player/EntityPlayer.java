@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
@@ -15,19 +14,12 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
 	public final String name;
 	public World field_70170_p;
-	public final BlockPos pos;
 	public final List<TextComponentString> messages = new ArrayList<>();
 	public final List<ItemStack> inventory = new ArrayList<>();
 
-	public EntityPlayer(String name, World world, BlockPos pos) {
+	public EntityPlayer(String name, World world) {
 		this.name = name;
 		this.field_70170_p = world;
-		this.pos = pos;
-	}
-
-	@Override
-	public BlockPos func_180425_c() {
-		return pos;
 	}
 
 	@Override

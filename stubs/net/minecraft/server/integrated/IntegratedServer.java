@@ -19,7 +19,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
@@ -35,7 +34,7 @@ public class IntegratedServer extends MinecraftServer implements ICommandManager
 
 	public IntegratedServer(String modClass) throws Exception {
 		field_71305_c = new WorldServer[] { new WorldServer(0), new WorldServer(-1), new WorldServer(1) };
-		player = new EntityPlayerMP("Player", field_71305_c[0], new BlockPos(8, 64, -12));
+		player = new EntityPlayerMP("Player", field_71305_c[0]);
 		FMLCommonHandler.instance().server = this;
 		Class<?> type = Class.forName(modClass);
 		Object mod = type.getDeclaredConstructor().newInstance();
