@@ -100,7 +100,7 @@ public class mcreator_speed0 {
 				ws = list[0]; // DIM0
 			sender.func_145747_a(new TextComponentString("No, it's not worth a whoosh."));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 9999, 0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 9999, 0));
 		}
 
 		@Override

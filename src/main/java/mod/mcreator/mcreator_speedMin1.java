@@ -100,7 +100,7 @@ public class mcreator_speedMin1 {
 				ws = list[0]; // DIM0
 			sender.func_145747_a(new TextComponentString("-Whoosh."));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 9999, 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 9999, 1));
 		}
 
 		@Override

@@ -100,7 +100,7 @@ public class mcreator_speedMin10 {
 				ws = list[0]; // DIM0
 			sender.func_145747_a(new TextComponentString("You have some milk?"));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 9999, 10));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 9999, 10));
 		}
 
 		@Override

@@ -100,7 +100,7 @@ public class mcreator_speedMin2 {
 				ws = list[0]; // DIM0
 			sender.func_145747_a(new TextComponentString("-Whooosh."));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 9999, 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 9999, 2));
 		}
 
 		@Override

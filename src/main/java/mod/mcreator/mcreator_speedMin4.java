@@ -108,7 +108,7 @@ public class mcreator_speedMin4 {
          // Duration is in ticks: 9999 at 20 ticks per second is about 500 seconds. The amplifier
          // counts from zero, so 4 means level 5.
          if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 9999, 4));
+            entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 9999, 4));
          }
 
       }

@@ -109,7 +109,7 @@ public class mcreator_speedMin9 {
          // Duration is in ticks: 9999 at 20 ticks per second is about 500 seconds. The amplifier
          // counts from zero, so 9 means level 10.
          if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 9999, 9));
+            entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 9999, 9));
          }
 
       }
