@@ -44,7 +44,7 @@ public class mcreator_speedMin3 {
    }
 
    public void serverLoad(FMLServerStartingEvent event) {
-      event.registerServerCommand(new mcreator_speedMin3.CommandspeedMin3());
+      event.registerServerCommand(new CommandspeedMin3());
    }
 
    public void preInit(FMLPreInitializationEvent event) {

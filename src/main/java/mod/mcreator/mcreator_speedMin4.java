@@ -44,7 +44,7 @@ public class mcreator_speedMin4 {
    }
 
    public void serverLoad(FMLServerStartingEvent event) {
-      event.registerServerCommand(new mcreator_speedMin4.CommandspeedMin4());
+      event.registerServerCommand(new CommandspeedMin4());
    }
 
    public void preInit(FMLPreInitializationEvent event) {

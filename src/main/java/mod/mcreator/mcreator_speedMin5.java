@@ -44,7 +44,7 @@ public class mcreator_speedMin5 {
    }
 
    public void serverLoad(FMLServerStartingEvent event) {
-      event.registerServerCommand(new mcreator_speedMin5.CommandspeedMin5());
+      event.registerServerCommand(new CommandspeedMin5());
    }
 
    public void preInit(FMLPreInitializationEvent event) {

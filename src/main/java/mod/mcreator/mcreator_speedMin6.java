@@ -44,7 +44,7 @@ public class mcreator_speedMin6 {
    }
 
    public void serverLoad(FMLServerStartingEvent event) {
-      event.registerServerCommand(new mcreator_speedMin6.CommandspeedMin6());
+      event.registerServerCommand(new CommandspeedMin6());
    }
 
    public void preInit(FMLPreInitializationEvent event) {

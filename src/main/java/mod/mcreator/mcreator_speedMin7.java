@@ -44,7 +44,7 @@ public class mcreator_speedMin7 {
    }
 
    public void serverLoad(FMLServerStartingEvent event) {
-      event.registerServerCommand(new mcreator_speedMin7.CommandspeedMin7());
+      event.registerServerCommand(new CommandspeedMin7());
    }
 
    public void preInit(FMLPreInitializationEvent event) {

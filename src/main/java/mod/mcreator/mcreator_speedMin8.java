@@ -44,7 +44,7 @@ public class mcreator_speedMin8 {
    }
 
    public void serverLoad(FMLServerStartingEvent event) {
-      event.registerServerCommand(new mcreator_speedMin8.CommandspeedMin8());
+      event.registerServerCommand(new CommandspeedMin8());
    }
 
    public void preInit(FMLPreInitializationEvent event) {

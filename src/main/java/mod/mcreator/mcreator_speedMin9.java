@@ -44,7 +44,7 @@ public class mcreator_speedMin9 {
    }
 
    public void serverLoad(FMLServerStartingEvent event) {
-      event.registerServerCommand(new mcreator_speedMin9.CommandspeedMin9());
+      event.registerServerCommand(new CommandspeedMin9());
    }
 
    public void preInit(FMLPreInitializationEvent event) {
