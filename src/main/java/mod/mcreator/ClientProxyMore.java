@@ -5,19 +5,19 @@ public class ClientProxyMore extends CommonProxyMore {
 	@Override
 	public void registerRenderers(More ins) {
 
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
-		ins.mcreator_11.registerRenderers();
-		ins.mcreator_12.registerRenderers();
+		ins.cMDBlock.registerRenderers();
+		ins.speed0.registerRenderers();
+		ins.speedMin0.registerRenderers();
+		ins.speedMin1.registerRenderers();
+		ins.speedMin2.registerRenderers();
+		ins.speedMin3.registerRenderers();
+		ins.speedMin4.registerRenderers();
+		ins.speedMin5.registerRenderers();
+		ins.speedMin6.registerRenderers();
+		ins.speedMin7.registerRenderers();
+		ins.speedMin8.registerRenderers();
+		ins.speedMin9.registerRenderers();
+		ins.speedMin10.registerRenderers();
 
 	}
 
